@@ -1,0 +1,53 @@
+package br.dorrorio.rh.api.v3.common;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+
+@XmlEnum
+public enum TipoRegimeTrabalhoDocenteEnum {
+	/**
+	 * The second argument is the sigla, read through getGetSigla. It is shared, as HORAS_12 and
+	 * HORAS_40 both use "A", so it cannot pick out a single constant.
+	 */
+	@XmlEnumValue("12 Horas")	HORAS_12("12 Horas", "A"),
+	@XmlEnumValue("24 Horas")	HORAS_24("24 Horas", "B"),
+	@XmlEnumValue("40 Horas")	HORAS_40("40 Horas", "A"),
+	@XmlEnumValue("RDIDP")		RDIDP("RDIDP", "R"),
+	@XmlEnumValue("RTP")		RTP("RTP", "P"),
+	@XmlEnumValue("RTC")		RTC("RTC", "T"),
+	@XmlEnumValue("RDIPD")		RDIPD("RDIPD", "I");
+
+	private String descricao;
+	private String getSigla;
+	
+	private TipoRegimeTrabalhoDocenteEnum(String descricao, String getSigla) {
+		this.descricao = descricao;
+		this.getSigla = getSigla;
+	}
+	
+	public String getDescricao() {
+		return descricao;
+	}
+	
+	public String getGetSigla() {
+		return getSigla;
+	}
+
+	@Override
+	public String toString() {
+		return descricao;
+	}
+	
+	/**
+	 * Trims before an exact match, and null returns null. The lookup is by descricao, never by
+	 * sigla.
+	 */
+	public static TipoRegimeTrabalhoDocenteEnum convertDescricaoToEnum(String descricao) {
+		for (TipoRegimeTrabalhoDocenteEnum tipo : TipoRegimeTrabalhoDocenteEnum.values()) {
+			if (descricao != null && tipo.descricao.equals(descricao.trim())) {
+				return tipo;
+			}
+		}
+		return null;
+	}
+}
