@@ -23,7 +23,8 @@ public enum TitulacaoDocenteEnum {
 	
 	/**
 	 * Derives the title from the reference: MS-1 or 1 gives Graduado, MS-2 or 2 gives Mestre, and
-	 * MS-3.1, MS-3.2 or 3 give Doutor. Null returns null.
+	 * MS-3, MS-3.1, MS-3.2 or 3 give Doutor; the other references give Livre Docente. Null
+	 * returns null.
 	 */
 	public static TitulacaoDocenteEnum valueOf(ReferenciaDocenteEnum referencia) {
 		TitulacaoDocenteEnum tipo = null;
@@ -34,7 +35,7 @@ public enum TitulacaoDocenteEnum {
 			else if (referencia.equals(ReferenciaDocenteEnum.MS2) || referencia.equals(ReferenciaDocenteEnum.P2)) {
 				tipo = MESTRE;
 			}
-			else if (referencia.equals(ReferenciaDocenteEnum.MS3_1) || referencia.equals(ReferenciaDocenteEnum.MS3_2) || referencia.equals(ReferenciaDocenteEnum.P3)) {
+			else if (referencia.equals(ReferenciaDocenteEnum.MS3) || referencia.equals(ReferenciaDocenteEnum.MS3_1) || referencia.equals(ReferenciaDocenteEnum.MS3_2) || referencia.equals(ReferenciaDocenteEnum.P3)) {
 				tipo = DOUTOR;
 			}
 			else { //demais referências
