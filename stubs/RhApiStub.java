@@ -282,6 +282,9 @@ public class RhApiStub {
 			if (pageSize != null && !pageSize.isEmpty()) {
 				String page = parametros.getOrDefault("page", "");
 				int tamanho = Integer.parseInt(pageSize), inicio = (page.isEmpty() ? 0 : Integer.parseInt(page)) * tamanho;
+				if (tamanho < 0 || inicio < 0) {
+					throw new IllegalArgumentException("page e pageSize não podem ser negativos");
+				}
 				linhas = linhas.subList(Math.min(inicio, linhas.size()), Math.min(inicio + tamanho, linhas.size()));
 			}
 			if (rota.tipo == Tipo.UM) {
