@@ -59,6 +59,8 @@ public class RhApiStub {
 	private static final String PERIODO = "D(dataInicio)<=number(translate($c,'-',''))"
 			+ " and (not(dataFim) or D(dataFim)>=number(translate($b,'-','')))";
 	private static final String ID = "(\\d+)", SEG = "([^/]+)", DATA = "([\\d-]+)";
+	/** Servidor no caminho: id ou "matricula::". */
+	private static final String SERVIDOR = "(\\d+|matricula::[^/]+)";
 
 	private static final String[] FILTROS_V3 = { "idPessoaFisica", "cpf", "nome~", "idTipo:tipo/@codigo=$v",
 			"idUnidadeOficial:lotacaoOficial/idUnidadeUniversitaria=$v",
@@ -127,7 +129,7 @@ public class RhApiStub {
 				"/rh/v1/SecretarioLotacao[idLotacao=$a]"));
 		rotas.add(new Rota("v1/reitor/?", Tipo.LISTA_V1, "/rh/v1/Reitor", "ativo", "tipo:tipoChefia=$v"));
 
-		String v2 = "v2/", servidor2 = "(\\d+|matricula::[^/]+)";
+		String v2 = "v2/";
 		rotas.add(new Rota(v2 + "afastamentos/servidor::" + ID + "\\.xml", Tipo.LISTA, "/rh/v2/Afastamento[idServidor=$a]"));
 		rotas.add(new Rota(v2 + "afastamentos/servidor::" + ID + "/periodo::" + DATA + ":" + DATA + "\\.xml", Tipo.LISTA,
 				"/rh/v2/Afastamento[idServidor=$a and " + PERIODO + "]"));
@@ -164,12 +166,12 @@ public class RhApiStub {
 				"/rh/v2/PreCadastroServidorPublico[pessoaFisica/cpf=$a]"));
 		rotas.add(new Rota(v2 + "preCadastroServidor/inicioNome::" + SEG + "\\.xml", Tipo.LISTA,
 				"/rh/v2/PreCadastroServidorPublico[starts-with(pessoaFisica/nome,$a)]"));
-		rotas.add(new Rota(v2 + "servidorPublico/" + servidor2 + "\\.xml", Tipo.UM, SERV2));
-		rotas.add(new Rota(v2 + "servidorPublico/" + servidor2 + "/ocorrencias\\.xml", Tipo.LISTA,
+		rotas.add(new Rota(v2 + "servidorPublico/" + SERVIDOR + "\\.xml", Tipo.UM, SERV2));
+		rotas.add(new Rota(v2 + "servidorPublico/" + SERVIDOR + "/ocorrencias\\.xml", Tipo.LISTA,
 				"/rh/v2/Ocorrencia[idServidor=" + SERV2 + "/id]"));
-		rotas.add(new Rota(v2 + "servidorPublico/" + servidor2 + "/ocorrencias/periodo::" + DATA + ":" + DATA + "\\.xml",
+		rotas.add(new Rota(v2 + "servidorPublico/" + SERVIDOR + "/ocorrencias/periodo::" + DATA + ":" + DATA + "\\.xml",
 				Tipo.LISTA, "/rh/v2/Ocorrencia[idServidor=" + SERV2 + "/id and " + PERIODO + "]"));
-		rotas.add(new Rota(v2 + "servidorPublico/" + servidor2 + "/funcoesConfianca\\.xml", Tipo.LISTA,
+		rotas.add(new Rota(v2 + "servidorPublico/" + SERVIDOR + "/funcoesConfianca\\.xml", Tipo.LISTA,
 				"/rh/v2/ServidorPublicoFuncaoConfianca[idServidorPublico=" + SERV2 + "/id]"));
 		rotas.add(new Rota(v2 + "servidoresPublico/nome::" + SEG + "\\.xml", Tipo.LISTA,
 				"/rh/v2/ServidorPublico[contains(pessoaFisica/nome,$a)]"));
@@ -195,12 +197,12 @@ public class RhApiStub {
 		rotas.add(new Rota(v2 + "unidadeUniversitaria/" + ID + "/servidoresPublico/nome::" + SEG + "\\.xml", Tipo.LISTA,
 				"/rh/v2/ServidorPublico[lotacaoOficial/idUnidadeUniversitaria=$a and contains(pessoaFisica/nome,$b)]"));
 
-		String v3 = "v3/servidoresPublicosBasic/", servidor3 = "(\\d+|matricula::[^/]+)";
+		String v3 = "v3/servidoresPublicosBasic/";
 		rotas.add(new Rota("v3/formacoesServidoresPublicosResource/" + SEG + "\\.xml", Tipo.LISTA,
 				"/rh/v3/FormacaoServidorPublico[@idServidor=" + SERV3 + "/id]"));
 		rotas.add(new Rota(v3 + "xml/?", Tipo.LISTA, "/rh/v3/ServidorPublico", FILTROS_V3));
-		rotas.add(new Rota(v3 + servidor3 + "\\.xml", Tipo.LISTA, SERV3));
-		rotas.add(new Rota(v3 + servidor3 + "/responsavel(Oficial|Vigente)\\.xml", Tipo.LISTA,
+		rotas.add(new Rota(v3 + SERVIDOR + "\\.xml", Tipo.LISTA, SERV3));
+		rotas.add(new Rota(v3 + SERVIDOR + "/responsavel(Oficial|Vigente)\\.xml", Tipo.LISTA,
 				"/rh/v3/ServidorPublico" + String.format(RESP, SERV3 + "/lotacaoOficial/id")));
 		rotas.add(new Rota(v3 + "lotacao::" + ID + "/responsavel(Oficial|Vigente)\\.xml", Tipo.LISTA,
 				"/rh/v3/ServidorPublico" + String.format(RESP, "$a")));
