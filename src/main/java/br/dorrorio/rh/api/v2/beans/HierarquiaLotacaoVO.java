@@ -76,7 +76,8 @@ public class HierarquiaLotacaoVO implements Serializable {
 	 * This type has no root element name of its own. It appears only as entries of the substitutos
 	 * list.
 	 */
-	public static class SubstitutoVO {
+	public static class SubstitutoVO implements Serializable {
+		private static final long serialVersionUID = 1L;
 		private Long idServidor;
 		/**
 		 * Boolean wrapper, so null (not informed) is a state distinct from false.
