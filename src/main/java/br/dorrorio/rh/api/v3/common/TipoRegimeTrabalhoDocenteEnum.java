@@ -6,12 +6,11 @@ import javax.xml.bind.annotation.XmlEnumValue;
 @XmlEnum
 public enum TipoRegimeTrabalhoDocenteEnum {
 	/**
-	 * The second argument is the sigla, read through getGetSigla. It is shared, as HORAS_12 and
-	 * HORAS_40 both use "A", so it cannot pick out a single constant.
+	 * The second argument is the sigla, read through getGetSigla. Each constant has its own.
 	 */
 	@XmlEnumValue("12 Horas")	HORAS_12("12 Horas", "A"),
 	@XmlEnumValue("24 Horas")	HORAS_24("24 Horas", "B"),
-	@XmlEnumValue("40 Horas")	HORAS_40("40 Horas", "A"),
+	@XmlEnumValue("40 Horas")	HORAS_40("40 Horas", "C"),
 	@XmlEnumValue("RDIDP")		RDIDP("RDIDP", "R"),
 	@XmlEnumValue("RTP")		RTP("RTP", "P"),
 	@XmlEnumValue("RTC")		RTC("RTC", "T"),

@@ -3,7 +3,11 @@ package br.dorrorio.rh.api.v3.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import br.dorrorio.rh.api.v2.beans.enums.DocenteRegimeTrabalhoVO;
+import br.dorrorio.rh.api.v2.beans.enums.TipoRegimeTrabalho;
 import br.dorrorio.rh.api.v3.beans.DocenteDataVO;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -47,5 +51,12 @@ public class EnumsTest {
 		docente.setTitulacao(TitulacaoDocenteEnum.MESTRE);
 		docente.setReferencia(ReferenciaDocenteEnum.MS3);
 		assertEquals(TitulacaoDocenteEnum.DOUTOR, docente.getTitulacao());
+	}
+
+	@Test
+	public void cadaRegimeTemSuaSigla() {
+		assertEquals(7, Arrays.stream(DocenteRegimeTrabalhoVO.values()).map(DocenteRegimeTrabalhoVO::getSigla).distinct().count());
+		assertEquals(7, Arrays.stream(TipoRegimeTrabalho.values()).map(TipoRegimeTrabalho::getSigla).distinct().count());
+		assertEquals(7, Arrays.stream(TipoRegimeTrabalhoDocenteEnum.values()).map(TipoRegimeTrabalhoDocenteEnum::getGetSigla).distinct().count());
 	}
 }

@@ -36,7 +36,7 @@ public enum DocenteRegimeTrabalhoVO {
 
 		@Override
 		public String getSigla() {
-			return "A";
+			return "C";
 		}
 	},
 	RDIDP {

@@ -36,7 +36,7 @@ public enum TipoRegimeTrabalho {
 
 		@Override
 		public String getSigla() {
-			return "A";
+			return "C";
 		}
 	},
 	RDIDP {
