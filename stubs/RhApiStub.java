@@ -95,11 +95,11 @@ public class RhApiStub {
 		Rota(String padrao, Tipo tipo, String xpath, String... filtros) {
 			this.padrao = Pattern.compile("/rh/api/" + padrao);
 			this.tipo = tipo;
-			this.xpath = xpath;
+			this.xpath = expandir(xpath);
 			for (String f : filtros) {
 				int i = f.indexOf(':');
 				if (i > 0) {
-					this.filtros.put(f.substring(0, i), f.substring(i + 1));
+					this.filtros.put(f.substring(0, i), expandir(f.substring(i + 1)));
 				} else if (f.endsWith("~")) {
 					String nome = f.substring(0, f.length() - 1);
 					this.filtros.put(nome, "contains(" + nome + ",$v)");
@@ -268,12 +268,11 @@ public class RhApiStub {
 			for (int g = 1; g <= m.groupCount(); g++) {
 				variaveis.put(String.valueOf((char) ('a' + g - 1)), m.group(g));
 			}
-			List<Node> linhas = selecionar(expandir(rota.xpath), dados);
+			List<Node> linhas = selecionar(rota.xpath, dados);
 			for (Map.Entry<String, String> filtro : rota.filtros.entrySet()) {
 				if (parametros.containsKey(filtro.getKey())) {
 					variaveis.put("v", parametros.get(filtro.getKey()));
-					String expressao = expandir(filtro.getValue());
-					linhas.removeIf(linha -> !avaliar(expressao, linha, XPathConstants.BOOLEAN).equals(Boolean.TRUE));
+					linhas.removeIf(linha -> !avaliar(filtro.getValue(), linha, XPathConstants.BOOLEAN).equals(Boolean.TRUE));
 				}
 			}
 			ordenar(linhas, parametros.get("orderFields"));
