@@ -28,7 +28,7 @@ public class AfastamentoClient extends AbstractRESTfulClient {
 	 */
 	public List<AfastamentoVO> listarPorServidor(Long idServidor) {
 		try {
-			return (List<AfastamentoVO>) service.path("servidor::"+idServidor+".xml")
+			return service.path("servidor::"+idServidor+".xml")
 										.get(new GenericType<List<AfastamentoVO>>(){});
 		} catch (Exception e) {
 			return null;
@@ -46,7 +46,7 @@ public class AfastamentoClient extends AbstractRESTfulClient {
 			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
 			String inicio = dateFormat.format(dataInicio);
 			String fim = dateFormat.format(dataFim);
-			return (List<AfastamentoVO>) service.path("servidor::"+idServidor+"/periodo::"+inicio+":"+fim+".xml")
+			return service.path("servidor::"+idServidor+"/periodo::"+inicio+":"+fim+".xml")
 										.get(new GenericType<List<AfastamentoVO>>(){});
 		} catch (Exception e) {
 			return null;
@@ -58,7 +58,7 @@ public class AfastamentoClient extends AbstractRESTfulClient {
 	 */
 	public List<AfastamentoVO> listarPorOcorrencia(Long idOcorrencia) {
 		try {
-			return (List<AfastamentoVO>) service.path("ocorrencia::"+idOcorrencia+".xml")
+			return service.path("ocorrencia::"+idOcorrencia+".xml")
 					.get(new GenericType<List<AfastamentoVO>>(){});
 		} catch (Exception e) {
 			return null;

@@ -32,7 +32,7 @@ public class ContatosServidorClient extends AbstractRESTfulClient {
 			throw new IllegalArgumentException("matricula não pode ser nula");
 		}
 		try {
-			return (List<ContatoPessoaVO>) service.path("matricula::"+matricula.trim()+".xml")
+			return service.path("matricula::"+matricula.trim()+".xml")
 								 		 .get(new GenericType<List<ContatoPessoaVO>>(){}); 
 		} catch (Exception ex) {
 			// Any failure, including a non-success status, is rethrown as a RuntimeException

@@ -39,7 +39,7 @@ public class DependentesServidorClient extends AbstractRESTfulClient {
 				// filter is lost.
 				serviceCall = serviceCall.queryParam("grauParentesco", grauParentesco.toString());
 			}			
-			return (List<PessoaFisicaDependenteVO>) serviceCall
+			return serviceCall
 								 		            .get(new GenericType<List<PessoaFisicaDependenteVO>>(){}); 
 		} catch (Exception ex) {
 			// Any failure, including a non-success status, is rethrown with the cause's message.
@@ -59,7 +59,7 @@ public class DependentesServidorClient extends AbstractRESTfulClient {
 			if (grauParentesco != null) {
 				serviceCall = serviceCall.queryParam("grauParentesco", grauParentesco.toString());
 			}
-			return (List<PessoaFisicaDependenteVO>) serviceCall
+			return serviceCall
 								 		            .get(new GenericType<List<PessoaFisicaDependenteVO>>(){}); 
 		} catch (Exception ex) {
 			throw new RuntimeException(getErrorMessage(ex));

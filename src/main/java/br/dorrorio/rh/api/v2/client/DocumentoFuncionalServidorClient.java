@@ -34,7 +34,7 @@ public class DocumentoFuncionalServidorClient extends AbstractRESTfulClient {
 		}
 		try {
 			WebResource serviceCall = service.path("idServidor::"+idServidor.toString()+".xml");
-			return (List<DocumentoFuncionalServidorPublicoVO>) serviceCall
+			return serviceCall
 								 		            			   .get(new GenericType<List<DocumentoFuncionalServidorPublicoVO>>(){}); 
 		} catch (Exception ex) {
 			// Any failure, including a non-success status, is rethrown with the cause's message.
@@ -51,7 +51,7 @@ public class DocumentoFuncionalServidorClient extends AbstractRESTfulClient {
 		}
 		try {
 			WebResource serviceCall = service.path("matricula::"+matricula.trim()+".xml");
-			return (List<DocumentoFuncionalServidorPublicoVO>) serviceCall
+			return serviceCall
 								 		            			   .get(new GenericType<List<DocumentoFuncionalServidorPublicoVO>>(){}); 
 		} catch (Exception ex) {
 			throw new RuntimeException(getErrorMessage(ex));

@@ -32,7 +32,7 @@ public class EnderecosServidorClient extends AbstractRESTfulClient {
 			throw new IllegalArgumentException("matricula não pode ser nula");
 		}
 		try {
-			return (List<EnderecoPessoaVO>) service.path("matricula::"+matricula.trim()+".xml")
+			return service.path("matricula::"+matricula.trim()+".xml")
 								 		           .get(new GenericType<List<EnderecoPessoaVO>>(){}); 
 		} catch (Exception ex) {
 			throw new RuntimeException(getErrorMessage(ex));
@@ -47,7 +47,7 @@ public class EnderecosServidorClient extends AbstractRESTfulClient {
 			throw new IllegalArgumentException("cpf não pode ser nulo");
 		}
 		try {
-			return (List<EnderecoPessoaVO>) service.path("cpf::"+cpf.trim()+".xml")
+			return service.path("cpf::"+cpf.trim()+".xml")
 								 		           .get(new GenericType<List<EnderecoPessoaVO>>(){}); 
 		} catch (Exception ex) {
 			throw new RuntimeException(getErrorMessage(ex));

@@ -26,7 +26,7 @@ public class FuncoesClient extends AbstractRESTfulClient {
 	public List<FuncaoVO> listar() {
 		try {
 			// Requests "funcoes/xml", the full list. Any failure returns null.
-			return (List<FuncaoVO>) service.path("xml")
+			return service.path("xml")
 										.get(new GenericType<List<FuncaoVO>>(){});
 		} catch (Exception e) {
 			return null;
@@ -38,7 +38,7 @@ public class FuncoesClient extends AbstractRESTfulClient {
 	 */
 	public List<FuncaoVO> listarTipoConfianca() {
 		try {
-			return (List<FuncaoVO>) service.path("/tipoConfianca.xml")
+			return service.path("/tipoConfianca.xml")
 										.get(new GenericType<List<FuncaoVO>>(){});
 		} catch (Exception e) {
 			return null;

@@ -32,7 +32,7 @@ public class HierarquiasLotacoesClient extends AbstractRESTfulClient {
 			throw new IllegalArgumentException("idLotacao não pode ser nulo");
 		}
 		try {
-			return (List<HierarquiaLotacaoVO>) service.path("lotacao::"+idLotacao.toString()+".xml")
+			return service.path("lotacao::"+idLotacao.toString()+".xml")
 								 		 .get(new GenericType<List<HierarquiaLotacaoVO>>(){}); 
 		} catch (Exception ex) {
 			// Any failure, including a non-success status, is rethrown with the cause's message.

@@ -32,7 +32,7 @@ public class JornadasTrabalhoServidorClient extends AbstractRESTfulClient {
 			throw new IllegalArgumentException("matricula não pode ser nula");
 		}
 		try {
-			return (List<JornadaTrabalhoServidorPublicoVO>) service.path("matricula::"+matricula.trim()+".xml")
+			return service.path("matricula::"+matricula.trim()+".xml")
 								 		           .get(new GenericType<List<JornadaTrabalhoServidorPublicoVO>>(){}); 
 		} catch (Exception ex) {
 			// The exception's message is kept as the message of the new RuntimeException.

@@ -28,7 +28,7 @@ public class LotacoesClient extends AbstractRESTfulClient {
 	public List<LotacaoVO> listar() {
 		try {
 			// Requests "lotacoes/xml", the full list. Any failure returns null.
-			return (List<LotacaoVO>) service.path("xml")
+			return service.path("xml")
 										.get(new GenericType<List<LotacaoVO>>(){});
 		} catch (Exception e) {
 			return null;
@@ -43,7 +43,7 @@ public class LotacoesClient extends AbstractRESTfulClient {
 			throw new IllegalArgumentException("tipo não pode ser nulo.");
 		}
 		try {
-			return (List<LotacaoVO>) service.path("tipo::"+tipo.toString()+".xml")
+			return service.path("tipo::"+tipo.toString()+".xml")
 										.get(new GenericType<List<LotacaoVO>>(){});
 		} catch (Exception e) {
 			return null;
@@ -55,7 +55,7 @@ public class LotacoesClient extends AbstractRESTfulClient {
 	 */
 	public List<LotacaoVO> listarPorUnidade(Long idUnidadeUniveristaria) {
 		try {
-			return (List<LotacaoVO>) service.path("UnidadeUniversitaria::"+idUnidadeUniveristaria.toString()+".xml")
+			return service.path("UnidadeUniversitaria::"+idUnidadeUniveristaria.toString()+".xml")
 										.get(new GenericType<List<LotacaoVO>>(){});
 		} catch (Exception e) {
 			return null;
@@ -70,7 +70,7 @@ public class LotacoesClient extends AbstractRESTfulClient {
 		try {
 			// For example, unit 3 requests "lotacoes/UnidadeUniversitaria::3/tipo::" followed by
 			// the tipo text and ".xml".
-			return (List<LotacaoVO>) service.path("UnidadeUniversitaria::"+idUnidadeUniveristaria.toString()+"/tipo::"+tipo.toString()+".xml")
+			return service.path("UnidadeUniversitaria::"+idUnidadeUniveristaria.toString()+"/tipo::"+tipo.toString()+".xml")
 										.get(new GenericType<List<LotacaoVO>>(){});
 		} catch (Exception e) {
 			return null;

@@ -28,7 +28,7 @@ public class OcorrenciaClient extends AbstractRESTfulClient {
 	 */
 	public List<OcorrenciaVO> listarPorServidor(Long idServidor) {
 		try {
-			return (List<OcorrenciaVO>) service.path("servidor::"+idServidor+".xml")
+			return service.path("servidor::"+idServidor+".xml")
 										.get(new GenericType<List<OcorrenciaVO>>(){});
 		} catch (Exception e) {
 			return null;
@@ -46,7 +46,7 @@ public class OcorrenciaClient extends AbstractRESTfulClient {
 			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
 			String inicio = dateFormat.format(dataInicio);
 			String fim = dateFormat.format(dataFim);
-			return (List<OcorrenciaVO>) service.path("servidor::"+idServidor+"/periodo::"+inicio+":"+fim+".xml")
+			return service.path("servidor::"+idServidor+"/periodo::"+inicio+":"+fim+".xml")
 										.get(new GenericType<List<OcorrenciaVO>>(){});
 		} catch (Exception e) {
 			return null;

@@ -33,7 +33,7 @@ public class PreCadastroServidorClient extends AbstractRESTfulClient {
 		}
 		try {
 			WebResource serviceCall = service.path("cpf::"+cpf+".xml");
-			return (List<PreCadastroServidorPublicoVO>) serviceCall
+			return serviceCall
 								 		            			   .get(new GenericType<List<PreCadastroServidorPublicoVO>>(){}); 
 		} catch (Exception ex) {
 			// Any failure, including a non-success status, is rethrown with the cause's message.
@@ -51,7 +51,7 @@ public class PreCadastroServidorClient extends AbstractRESTfulClient {
 		}
 		try {
 			WebResource serviceCall = service.path("inicioNome::"+inicioNome.trim()+".xml");
-			return (List<PreCadastroServidorPublicoVO>) serviceCall
+			return serviceCall
 								 		            			   .get(new GenericType<List<PreCadastroServidorPublicoVO>>(){}); 
 		} catch (Exception ex) {
 			throw new RuntimeException(getErrorMessage(ex));

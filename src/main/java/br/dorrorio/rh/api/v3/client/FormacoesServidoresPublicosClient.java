@@ -37,7 +37,7 @@ public class FormacoesServidoresPublicosClient extends AbstractRESTfulClient {
     		// The id goes into the path. For example, id 42 requests
     		// formacoesServidoresPublicosResource/idServidorPublico::42.xml under the base URL.
     		WebResource service = this.service.path("idServidorPublico::"+idServidorPublico.toString()+".xml");
-    		return (List<FormacaoServidorPublicoVO>) service.get(new GenericType<List<FormacaoServidorPublicoVO>>() {});
+    		return service.get(new GenericType<List<FormacaoServidorPublicoVO>>() {});
     	}
     	catch (Exception ex)
     	{
@@ -54,7 +54,7 @@ public class FormacoesServidoresPublicosClient extends AbstractRESTfulClient {
     	try
     	{
     		WebResource service = this.service.path("matricula::"+matricula+".xml");
-    		return (List<FormacaoServidorPublicoVO>) service.get(new GenericType<List<FormacaoServidorPublicoVO>>() {});
+    		return service.get(new GenericType<List<FormacaoServidorPublicoVO>>() {});
     	}
     	catch (Exception ex)
     	{

@@ -164,7 +164,7 @@ public class ServidoresPublicosBasicClient extends AbstractRESTfulClient {
     	{
     		// Jersey unmarshals the XML body into the list through the GenericType. An HTTP error
     		// status makes get throw, and the catch below wraps it.
-    		return (List<ServidorPublicoBasicVO>) service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
+    		return service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
     	}
     	catch (Exception ex)
     	{
@@ -194,7 +194,7 @@ public class ServidoresPublicosBasicClient extends AbstractRESTfulClient {
     	{
     		// The server answers with a list even for one servidor. The first element is returned
     		// and any others are ignored, and a null or empty list gives null.
-    		List<ServidorPublicoBasicVO> lista = (List<ServidorPublicoBasicVO>) service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
+    		List<ServidorPublicoBasicVO> lista = service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
     		ServidorPublicoBasicVO servidorPublico = null;
     		if (!isListaEmpty(lista)) { servidorPublico = lista.get(0); }    		
     		return servidorPublico;
@@ -215,7 +215,7 @@ public class ServidoresPublicosBasicClient extends AbstractRESTfulClient {
     	
     	try
     	{
-    		List<ServidorPublicoBasicVO> lista = (List<ServidorPublicoBasicVO>) service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
+    		List<ServidorPublicoBasicVO> lista = service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
     		ServidorPublicoBasicVO servidorPublico = null;
     		if (!isListaEmpty(lista)) { servidorPublico = lista.get(0); }
     		return servidorPublico;
@@ -235,7 +235,7 @@ public class ServidoresPublicosBasicClient extends AbstractRESTfulClient {
     	
     	try
     	{
-    		List<ServidorPublicoBasicVO> lista = (List<ServidorPublicoBasicVO>) service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
+    		List<ServidorPublicoBasicVO> lista = service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
     		ServidorPublicoBasicVO servidorPublico = null;
     		if (!isListaEmpty(lista)) { servidorPublico = lista.get(0); }
     		return servidorPublico;
@@ -263,7 +263,7 @@ public class ServidoresPublicosBasicClient extends AbstractRESTfulClient {
     	
     	try
     	{
-    		List<ServidorPublicoBasicVO> lista = (List<ServidorPublicoBasicVO>) service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});    		
+    		List<ServidorPublicoBasicVO> lista = service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});    		
     		ServidorPublicoBasicVO servidorPublico = null;
     		if (!isListaEmpty(lista)) { servidorPublico = lista.get(0); }    		
     		return servidorPublico;
@@ -291,7 +291,7 @@ public class ServidoresPublicosBasicClient extends AbstractRESTfulClient {
     	
     	try
     	{
-    		List<ServidorPublicoBasicVO> lista = (List<ServidorPublicoBasicVO>) service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
+    		List<ServidorPublicoBasicVO> lista = service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
     		ServidorPublicoBasicVO servidorPublico = null;
     		if (!isListaEmpty(lista)) { servidorPublico = lista.get(0); }
     		return servidorPublico;
@@ -318,7 +318,7 @@ public class ServidoresPublicosBasicClient extends AbstractRESTfulClient {
     	
     	try
     	{
-    		List<ServidorPublicoBasicVO> lista = (List<ServidorPublicoBasicVO>) service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
+    		List<ServidorPublicoBasicVO> lista = service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
     		ServidorPublicoBasicVO servidorPublico = null;
     		if (!isListaEmpty(lista)) { servidorPublico = lista.get(0); }
     		return servidorPublico;
@@ -346,7 +346,7 @@ public class ServidoresPublicosBasicClient extends AbstractRESTfulClient {
     	
     	try
     	{
-    		List<ServidorPublicoBasicVO> lista = (List<ServidorPublicoBasicVO>) service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
+    		List<ServidorPublicoBasicVO> lista = service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
     		ServidorPublicoBasicVO servidorPublico = null;
     		if (!isListaEmpty(lista)) { servidorPublico = lista.get(0); }    		
     		return servidorPublico;
@@ -373,7 +373,7 @@ public class ServidoresPublicosBasicClient extends AbstractRESTfulClient {
     	
     	try
     	{
-    		List<ServidorPublicoBasicVO> lista = (List<ServidorPublicoBasicVO>) service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
+    		List<ServidorPublicoBasicVO> lista = service.get(new GenericType<List<ServidorPublicoBasicVO>>() {});
     		ServidorPublicoBasicVO servidorPublico = null;
     		if (!isListaEmpty(lista)) { servidorPublico = lista.get(0); }    		
     		return servidorPublico;
