@@ -3,7 +3,6 @@ package br.dorrorio.rh.api.v2.client;
 import br.dorrorio.rh.api.v2.beans.DocumentoFuncionalServidorPublicoVO;
 
 import com.sun.jersey.api.client.GenericType;
-import com.sun.jersey.api.client.WebResource;
 
 import java.util.List;
 
@@ -33,8 +32,7 @@ public class DocumentoFuncionalServidorClient extends AbstractRESTfulClient {
 			throw new IllegalArgumentException("id do servidor não pode ser nulo");
 		}
 		try {
-			WebResource serviceCall = service.path("idServidor::"+idServidor.toString()+".xml");
-			return serviceCall
+			return service.path("idServidor::"+idServidor.toString()+".xml")
 								 		            			   .get(new GenericType<List<DocumentoFuncionalServidorPublicoVO>>(){}); 
 		} catch (Exception ex) {
 			// Any failure, including a non-success status, is rethrown with the cause's message.
@@ -50,8 +48,7 @@ public class DocumentoFuncionalServidorClient extends AbstractRESTfulClient {
 			throw new IllegalArgumentException("matricula não pode ser nula");
 		}
 		try {
-			WebResource serviceCall = service.path("matricula::"+matricula.trim()+".xml");
-			return serviceCall
+			return service.path("matricula::"+matricula.trim()+".xml")
 								 		            			   .get(new GenericType<List<DocumentoFuncionalServidorPublicoVO>>(){}); 
 		} catch (Exception ex) {
 			throw new RuntimeException(getErrorMessage(ex));

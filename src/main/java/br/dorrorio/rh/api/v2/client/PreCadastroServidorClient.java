@@ -3,7 +3,6 @@ package br.dorrorio.rh.api.v2.client;
 import br.dorrorio.rh.api.v2.beans.PreCadastroServidorPublicoVO;
 
 import com.sun.jersey.api.client.GenericType;
-import com.sun.jersey.api.client.WebResource;
 
 import java.util.List;
 
@@ -32,8 +31,7 @@ public class PreCadastroServidorClient extends AbstractRESTfulClient {
 			throw new IllegalArgumentException("cpf não pode ser nulo");
 		}
 		try {
-			WebResource serviceCall = service.path("cpf::"+cpf+".xml");
-			return serviceCall
+			return service.path("cpf::"+cpf+".xml")
 								 		            			   .get(new GenericType<List<PreCadastroServidorPublicoVO>>(){}); 
 		} catch (Exception ex) {
 			// Any failure, including a non-success status, is rethrown with the cause's message.
@@ -50,8 +48,7 @@ public class PreCadastroServidorClient extends AbstractRESTfulClient {
 			throw new IllegalArgumentException("início do nome não pode ser nulo");
 		}
 		try {
-			WebResource serviceCall = service.path("inicioNome::"+inicioNome.trim()+".xml");
-			return serviceCall
+			return service.path("inicioNome::"+inicioNome.trim()+".xml")
 								 		            			   .get(new GenericType<List<PreCadastroServidorPublicoVO>>(){}); 
 		} catch (Exception ex) {
 			throw new RuntimeException(getErrorMessage(ex));

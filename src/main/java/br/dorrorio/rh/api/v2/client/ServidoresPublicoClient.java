@@ -3,7 +3,6 @@ package br.dorrorio.rh.api.v2.client;
 import br.dorrorio.rh.api.v2.beans.ServidorPublicoVO;
 
 import com.sun.jersey.api.client.GenericType;
-import com.sun.jersey.api.client.WebResource;
 import com.sun.jersey.core.util.MultivaluedMapImpl;
 
 import java.util.List;
@@ -190,9 +189,7 @@ public class ServidoresPublicoClient  extends AbstractRESTfulClient {
 		try {
 			
 			// The trimmed value is sent, so surrounding spaces never reach the server.
-			WebResource serviceCall = service.path("identificacaoCentralAcesso::" + identificacao.trim() + ".xml");
-			
-			return serviceCall.get(new GenericType<List<ServidorPublicoVO>>(){});
+			return service.path("identificacaoCentralAcesso::" + identificacao.trim() + ".xml").get(new GenericType<List<ServidorPublicoVO>>(){});
 			
 		} catch (Exception ex) {
 			// Failures are rethrown carrying only the message text; the original exception is not

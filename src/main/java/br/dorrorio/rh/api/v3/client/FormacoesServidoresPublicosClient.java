@@ -3,7 +3,6 @@ package br.dorrorio.rh.api.v3.client;
 import br.dorrorio.rh.api.v3.beans.FormacaoServidorPublicoVO;
 
 import com.sun.jersey.api.client.GenericType;
-import com.sun.jersey.api.client.WebResource;
 
 import java.util.List;
 
@@ -36,8 +35,7 @@ public class FormacoesServidoresPublicosClient extends AbstractRESTfulClient {
     	{
     		// The id goes into the path. For example, id 42 requests
     		// formacoesServidoresPublicosResource/idServidorPublico::42.xml under the base URL.
-    		WebResource service = this.service.path("idServidorPublico::"+idServidorPublico.toString()+".xml");
-    		return service.get(new GenericType<List<FormacaoServidorPublicoVO>>() {});
+    		return this.service.path("idServidorPublico::"+idServidorPublico.toString()+".xml").get(new GenericType<List<FormacaoServidorPublicoVO>>() {});
     	}
     	catch (Exception ex)
     	{
@@ -53,8 +51,7 @@ public class FormacoesServidoresPublicosClient extends AbstractRESTfulClient {
 
     	try
     	{
-    		WebResource service = this.service.path("matricula::"+matricula+".xml");
-    		return service.get(new GenericType<List<FormacaoServidorPublicoVO>>() {});
+    		return this.service.path("matricula::"+matricula+".xml").get(new GenericType<List<FormacaoServidorPublicoVO>>() {});
     	}
     	catch (Exception ex)
     	{
