@@ -17,11 +17,11 @@ public enum TipoRegimeTrabalhoDocenteEnum {
 	@XmlEnumValue("RDIPD")		RDIPD("RDIPD", "I");
 
 	private String descricao;
-	private String getSigla;
+	private String sigla;
 	
-	private TipoRegimeTrabalhoDocenteEnum(String descricao, String getSigla) {
+	private TipoRegimeTrabalhoDocenteEnum(String descricao, String sigla) {
 		this.descricao = descricao;
-		this.getSigla = getSigla;
+		this.sigla = sigla;
 	}
 	
 	public String getDescricao() {
@@ -29,7 +29,7 @@ public enum TipoRegimeTrabalhoDocenteEnum {
 	}
 	
 	public String getGetSigla() {
-		return getSigla;
+		return sigla;
 	}
 
 	@Override
