@@ -53,24 +53,24 @@ public class LotacoesClient extends AbstractRESTfulClient {
 	/**
 	 * With no null check, a null id fails on toString inside the try and returns null.
 	 */
-	public List<LotacaoVO> listarPorUnidade(Long idUnidadeUniveristaria) {
+	public List<LotacaoVO> listarPorUnidade(Long idUnidadeUniversitaria) {
 		try {
-			return service.path("UnidadeUniversitaria::"+idUnidadeUniveristaria.toString()+".xml")
+			return service.path("UnidadeUniversitaria::"+idUnidadeUniversitaria.toString()+".xml")
 										.get(new GenericType<List<LotacaoVO>>(){});
 		} catch (Exception e) {
 			return null;
 		}
 	}
 	
-	public List<LotacaoVO> listarPorUnidade(Long idUnidadeUniveristaria, TipoLotacao tipo) {
-		if (idUnidadeUniveristaria == null ||
+	public List<LotacaoVO> listarPorUnidade(Long idUnidadeUniversitaria, TipoLotacao tipo) {
+		if (idUnidadeUniversitaria == null ||
 				tipo == null) {
 			throw new IllegalArgumentException("nenhum argumento pode ser nulo.");
 		}
 		try {
 			// For example, unit 3 requests "lotacoes/UnidadeUniversitaria::3/tipo::" followed by
 			// the tipo text and ".xml".
-			return service.path("UnidadeUniversitaria::"+idUnidadeUniveristaria.toString()+"/tipo::"+tipo.toString()+".xml")
+			return service.path("UnidadeUniversitaria::"+idUnidadeUniversitaria.toString()+"/tipo::"+tipo.toString()+".xml")
 										.get(new GenericType<List<LotacaoVO>>(){});
 		} catch (Exception e) {
 			return null;
