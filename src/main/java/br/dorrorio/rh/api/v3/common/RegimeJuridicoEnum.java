@@ -39,9 +39,9 @@ public enum RegimeJuridicoEnum {
 	 * Null or an unknown id returns null.
 	 */
 	public static RegimeJuridicoEnum valueOf(Long id) {
-		for (RegimeJuridicoEnum status : RegimeJuridicoEnum.values()) {
-			if (status.id.equals(id)) {
-				return status;
+		for (RegimeJuridicoEnum regime : RegimeJuridicoEnum.values()) {
+			if (regime.id.equals(id)) {
+				return regime;
 			}
 		}
 		return null;

@@ -34,9 +34,9 @@ public enum TipoServidorPublicoEnum {
 	 * Null or an unknown id, such as 2, returns null.
 	 */
 	public static TipoServidorPublicoEnum valueOf(Long id) {
-		for (TipoServidorPublicoEnum status : TipoServidorPublicoEnum.values()) {
-			if (status.id.equals(id)) {
-				return status;
+		for (TipoServidorPublicoEnum tipo : TipoServidorPublicoEnum.values()) {
+			if (tipo.id.equals(id)) {
+				return tipo;
 			}
 		}
 		return null;
